@@ -9,7 +9,7 @@ import net.minecraft.world.item.Items;
 
 /**
  * Fills the grid with a thorium dagger pattern. It matches the iron version except for the ingot,
- * the nuggets and the result.
+ * the nuggets, the leather grip in slot 15 and the result.
  */
 public class ThoriumDagger8Procedure {
 	public static void execute(Entity entity) {
@@ -38,12 +38,12 @@ public class ThoriumDagger8Procedure {
 			(accessor.getSlots().get(10)).remove(1);
 			(accessor.getSlots().get(5)).remove(1);
 			(accessor.getSlots().get(0)).remove(1);
-			// Sticks go in slots 20 and 15, the ingot in 10, nuggets in 5 and 0, and the dagger in
-			// 25.
+			// A stick goes in slot 20, leather in 15, the ingot in 10, nuggets in 5 and 0, and the
+			// dagger in 25.
 			ItemStack _setstack20 = new ItemStack(Items.STICK).copy();
 			_setstack20.setCount(1);
 			(accessor.getSlots().get(20)).set(_setstack20);
-			ItemStack _setstack21 = new ItemStack(Items.STICK).copy();
+			ItemStack _setstack21 = new ItemStack(Items.LEATHER).copy();
 			_setstack21.setCount(1);
 			(accessor.getSlots().get(15)).set(_setstack21);
 			ItemStack _setstack22 = new ItemStack(WeaponmasterModItems.THORIUM_INGOT.get()).copy();

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.21.11): a texture, by its id.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.Identifier;
+
+public class TextureAtlasSprite {
+	private final Identifier name;
+
+	public TextureAtlasSprite(Identifier name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name.toString();
+	}
+}

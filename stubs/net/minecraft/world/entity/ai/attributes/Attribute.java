@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.21.11): an attribute such as movement speed.
+package net.minecraft.world.entity.ai.attributes;
+
+public abstract class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	public double sanitizeValue(double value) {
+		return value;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}
