@@ -1,6 +1,7 @@
-// Stand-in for the host (Minecraft 1.21.11 with NeoForge 21.11): a creative tab. Its contents are built
-// on demand: its own displayItems first, then BuildCreativeModeTabContentsEvent for its key, and one
-// item accepted twice in a tab throws, as in the real host.
+// Stand-in for the host (Minecraft 1.21.11 with NeoForge 21.11): a creative tab, whose icon is not
+// drawn. Its contents are built on demand: its own displayItems first, then
+// BuildCreativeModeTabContentsEvent for its key, and one item accepted twice in a tab throws, as in
+// the real host.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -15,26 +16,16 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -65,7 +56,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -75,7 +65,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

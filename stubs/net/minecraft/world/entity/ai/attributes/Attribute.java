@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public abstract class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -16,10 +14,5 @@ public abstract class Attribute {
 
 	public double sanitizeValue(double value) {
 		return value;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
 	}
 }
