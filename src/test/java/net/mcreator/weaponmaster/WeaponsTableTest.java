@@ -47,6 +47,17 @@ class WeaponsTableTest {
 	}
 
 	@Test
+	void aWeaponLeftInTheResultSlotWaitsForThePlayerBeforeTheNextCraft() {
+		player.tick();
+		player.tick();
+		COPPER_MACE.keySet().forEach(slot -> assertEquals(1, grid.get(slot).getItem().getCount(), "slot " + slot));
+		grid.get(25).remove(1);
+		player.tick();
+		assertSame(WeaponmasterModItems.COPPER_MACE.get(), grid.get(25).getItem().getItem());
+		COPPER_MACE.keySet().forEach(slot -> assertTrue(grid.get(slot).getItem().isEmpty(), "slot " + slot));
+	}
+
+	@Test
 	void aTickWithAnIngredientMissingChangesNothing() {
 		grid.get(13).set(ItemStack.EMPTY);
 		player.tick();

@@ -14,7 +14,7 @@ import net.minecraft.world.item.Items;
  * further down sees the slots as left by any block that fired above it in the same call.
  */
 public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
-	// Runs every tick while the menu is open: when the grid holds a weapon recipe, one of each ingredient slot is consumed and the weapon is put into slot 25.
+	// Runs every tick while the menu is open: when the grid holds a weapon recipe and slot 25 is empty, one of each ingredient slot is consumed and the weapon is put into slot 25.
 	public static void execute(Entity entity) {
 		// A null entity ends the call here. Any other entity gets through. If it is not a Player,
 		// or its open menu is not a MenuAccessor, every slot read below yields ItemStack.EMPTY,
@@ -26,7 +26,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 		// nuggets passes the same as a single nugget. An empty slot reads as air and fails. The &&
 		// chain stops at the first mismatch, so reordering the operands changes only how many
 		// slots are read, never the result. Every mace recipe uses the same slots: handle in 20
-		// and 16, small pieces in 12, 14, 4 and 2, full ingots or gems in 3, 7, 8, 9 and 13.
+		// and 16, small pieces in 12, 14, 4 and 2, full ingots or gems in 3, 7, 8, 9 and 13. The
+		// last operand, in every block, lets a recipe fire only while slot 25 is empty.
 		if (((entity instanceof Player _plr41 && _plr41.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(20).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STICK)
 				&& ((entity instanceof Player _plr45 && _plr45.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(16).getItem() : ItemStack.EMPTY)
@@ -48,7 +49,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr77 && _plr77.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(9).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.COPPER_INGOT)
 				&& ((entity instanceof Player _plr81 && _plr81.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(13).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.COPPER_INGOT)) {
+						.getItem() == Items.COPPER_INGOT)
+				&& (entity instanceof Player _plr85 && _plr85.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// Consumption starts only after every slot in the condition matched, so a partial
 			// pattern never loses items. Each guarded block repeats the Player and MenuAccessor
 			// test, which the condition already required. Its job is to bind _menuAccessor for the
@@ -125,12 +127,9 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				// exactly one weapon.
 				ItemStack _setstack = new ItemStack(WeaponmasterModItems.COPPER_MACE.get()).copy();
 				_setstack.setCount(1);
-				// set() replaces whatever slot 25 holds rather than adding to it. This method runs
-				// every tick, so if the grid still matches on the next tick the block fires again.
-				// That happens when every checked slot held two or more items. Worked example:
-				// with 3 items in each checked slot, the block fires on three successive ticks and
-				// uses 3 of each ingredient. Unless the player takes the mace out between ticks,
-				// slot 25 ends holding a single mace.
+				// set() puts the mace into slot 25, which the condition found empty. This method
+				// runs every tick, so when every checked slot held two or more items the block
+				// fires again on the first tick after the player takes the mace out.
 				_menuAccessor.getSlots().get(25).set(_setstack);
 				// Pushes the removals and the new output to the client's view of the menu within
 				// this call.
@@ -163,7 +162,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr138 && _plr138.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(9).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.IRON_INGOT)
 				&& ((entity instanceof Player _plr142 && _plr142.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(13).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.IRON_INGOT)) {
+						.getItem() == Items.IRON_INGOT)
+				&& (entity instanceof Player _plr146 && _plr146.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// Same fifteen-slot removal list as the copper mace block. The check and the removal
 			// are written out separately, so changing which slots the pattern uses means editing
 			// both places.
@@ -228,8 +228,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				playerSlot.remove(1);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
-				// Replaces the content of slot 25 in the same way as the copper mace block, with
-				// count one.
+				// Fills the empty slot 25 in the same way as the copper mace block, with count
+				// one.
 				ItemStack _setstack = new ItemStack(WeaponmasterModItems.IRON_MACE.get()).copy();
 				_setstack.setCount(1);
 				_menuAccessor.getSlots().get(25).set(_setstack);
@@ -260,7 +260,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr214 && _plr214.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(9).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.DIAMOND)
 				&& ((entity instanceof Player _plr218 && _plr218.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(13).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.DIAMOND)) {
+						.getItem() == Items.DIAMOND)
+				&& (entity instanceof Player _plr222 && _plr222.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// Same fifteen-slot list: the diamond mace also takes one item from 6, 18, 17 and 22,
 			// which its check does not look at.
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
@@ -324,7 +325,7 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				playerSlot.remove(1);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
-				// The diamond mace overwrites slot 25 like the other mace blocks.
+				// The diamond mace fills slot 25 like the other mace blocks.
 				ItemStack _setstack = new ItemStack(WeaponmasterModItems.DIAMOND_MACE.get()).copy();
 				_setstack.setCount(1);
 				_menuAccessor.getSlots().get(25).set(_setstack);
@@ -333,11 +334,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 		}
 		// Copper dagger, laid out as a single column: sticks in 20 and 15, an ingot in 10, nuggets
 		// in 5 and 0. Its slots overlap the mace pattern only at slot 20, so a mace and a dagger
-		// can both match in the same call. The mace blocks above run first and take one stick from
-		// 20. This block then fires only if 20 still holds a stick, and its dagger replaces the
-		// mace just written to slot 25. Worked example: 2 sticks in slot 20, with full copper mace
-		// and copper dagger patterns in place. One call consumes both sets of ingredients and
-		// leaves only the dagger in slot 25.
+		// can both match in the same call. The mace blocks above run first, and once one of them
+		// has written its mace to slot 25 this block waits until the player takes the mace out.
 		if (((entity instanceof Player _plr254 && _plr254.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(20).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STICK)
 				&& ((entity instanceof Player _plr258 && _plr258.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(15).getItem() : ItemStack.EMPTY)
@@ -347,7 +345,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr266 && _plr266.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(5).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.COPPER_NUGGET)
 				&& ((entity instanceof Player _plr270 && _plr270.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(0).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.COPPER_NUGGET)) {
+						.getItem() == Items.COPPER_NUGGET)
+				&& (entity instanceof Player _plr274 && _plr274.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// The dagger removal list has nine slots: the five dagger slots plus 6, 18, 17 and 22.
 			// Unlike the mace list, it leaves 16, 12, 14, 4, 2 and the ingot slots 3, 7, 8, 9 and
 			// 13 untouched.
@@ -388,8 +387,7 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				playerSlot.remove(1);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
-				// The dagger goes to slot 25 with count one, replacing anything there, including a
-				// mace written earlier in this call.
+				// The dagger goes to the empty slot 25 with count one.
 				ItemStack _setstack = new ItemStack(WeaponmasterModItems.COPPER_DAGGER.get()).copy();
 				_setstack.setCount(1);
 				_menuAccessor.getSlots().get(25).set(_setstack);
@@ -408,7 +406,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr314 && _plr314.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(5).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.IRON_NUGGET)
 				&& ((entity instanceof Player _plr318 && _plr318.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(0).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.IRON_NUGGET)) {
+						.getItem() == Items.IRON_NUGGET)
+				&& (entity instanceof Player _plr322 && _plr322.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// Same nine-slot dagger removal list as the copper dagger.
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
 				Slot playerSlot = _menuAccessor.getSlots().get(6);
@@ -464,7 +463,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr362 && _plr362.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(5).getItem() : ItemStack.EMPTY)
 						.getItem() == WeaponmasterModItems.DIAMOND_SHARD.get())
 				&& ((entity instanceof Player _plr366 && _plr366.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(0).getItem() : ItemStack.EMPTY)
-						.getItem() == WeaponmasterModItems.DIAMOND_SHARD.get())) {
+						.getItem() == WeaponmasterModItems.DIAMOND_SHARD.get())
+				&& (entity instanceof Player _plr370 && _plr370.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// Same nine-slot dagger list. The four slots 6, 18, 17 and 22 lose one item each here
 			// as well.
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
@@ -511,9 +511,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			}
 		}
 		// Gold mace, with gold nuggets and gold ingots in the mace slots. It comes after the
-		// copper, iron and diamond dagger blocks. If one of those fired earlier in this call, it
-		// has already taken one stick from slot 20, and this block needs another stick there. A
-		// match here then replaces that dagger in slot 25 with the gold mace.
+		// copper, iron and diamond dagger blocks. If one of those fired earlier in this call, its
+		// dagger fills slot 25, and this block waits until the player takes the dagger out.
 		if (((entity instanceof Player _plr402 && _plr402.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(20).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STICK)
 				&& ((entity instanceof Player _plr406 && _plr406.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(16).getItem() : ItemStack.EMPTY)
@@ -535,7 +534,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr438 && _plr438.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(9).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.GOLD_INGOT)
 				&& ((entity instanceof Player _plr442 && _plr442.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(13).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.GOLD_INGOT)) {
+						.getItem() == Items.GOLD_INGOT)
+				&& (entity instanceof Player _plr446 && _plr446.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// Same fifteen-slot mace removal list.
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
 				Slot playerSlot = _menuAccessor.getSlots().get(6);
@@ -605,7 +605,7 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			}
 		}
 		// Gold dagger: a gold ingot in 10 and gold nuggets in 5 and 0. It runs after the gold
-		// mace, so if both match in one call the dagger is what stays in slot 25.
+		// mace, so if both match in one call the mace is crafted first.
 		if (((entity instanceof Player _plr494 && _plr494.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(20).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STICK)
 				&& ((entity instanceof Player _plr498 && _plr498.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(15).getItem() : ItemStack.EMPTY)
@@ -615,7 +615,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr506 && _plr506.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(5).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.GOLD_NUGGET)
 				&& ((entity instanceof Player _plr510 && _plr510.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(0).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.GOLD_NUGGET)) {
+						.getItem() == Items.GOLD_NUGGET)
+				&& (entity instanceof Player _plr514 && _plr514.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// Same nine-slot dagger removal list.
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
 				Slot playerSlot = _menuAccessor.getSlots().get(6);
@@ -662,8 +663,7 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 		}
 		// Thorium dagger: leather in 15, this mod's thorium ingot in 10 and thorium nuggets in 5
 		// and 0. It is placed before the thorium mace, the reverse of the gold pair. If both match
-		// in one call, the dagger takes a stick from slot 20 first, and the mace written
-		// afterwards is what stays in slot 25.
+		// in one call, the dagger is crafted first.
 		if (((entity instanceof Player _plr542 && _plr542.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(20).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STICK)
 				&& ((entity instanceof Player _plr546 && _plr546.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(15).getItem() : ItemStack.EMPTY)
@@ -673,7 +673,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr554 && _plr554.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(5).getItem() : ItemStack.EMPTY)
 						.getItem() == WeaponmasterModItems.THORIUM_NUGGET.get())
 				&& ((entity instanceof Player _plr558 && _plr558.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(0).getItem() : ItemStack.EMPTY)
-						.getItem() == WeaponmasterModItems.THORIUM_NUGGET.get())) {
+						.getItem() == WeaponmasterModItems.THORIUM_NUGGET.get())
+				&& (entity instanceof Player _plr562 && _plr562.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// Same nine-slot dagger removal list.
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
 				Slot playerSlot = _menuAccessor.getSlots().get(6);
@@ -741,7 +742,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr626 && _plr626.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(9).getItem() : ItemStack.EMPTY)
 						.getItem() == WeaponmasterModItems.THORIUM_INGOT.get())
 				&& ((entity instanceof Player _plr630 && _plr630.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(13).getItem() : ItemStack.EMPTY)
-						.getItem() == WeaponmasterModItems.THORIUM_INGOT.get())) {
+						.getItem() == WeaponmasterModItems.THORIUM_INGOT.get())
+				&& (entity instanceof Player _plr634 && _plr634.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// Same fifteen-slot mace removal list.
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
 				Slot playerSlot = _menuAccessor.getSlots().get(6);
@@ -815,8 +817,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 		// halberd recipe puts a stick or leather in 12, and no mace recipe accepts either there,
 		// so a halberd block and a mace block never match in the same call. The halberd slots
 		// share nothing with the dagger column, so a dagger can match earlier in the same call.
-		// That dagger's removal list has then already taken one item each from 6, 18, 17 and 22
-		// before this check reads them.
+		// That dagger's removal list has then already taken one item each from 6, 18, 17 and 22,
+		// and its dagger in slot 25 keeps this block from firing until the player takes it out.
 		if (((entity instanceof Player _plr682 && _plr682.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(22).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STICK)
 				&& ((entity instanceof Player _plr686 && _plr686.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(17).getItem() : ItemStack.EMPTY)
@@ -834,7 +836,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr710 && _plr710.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(18).getItem() : ItemStack.EMPTY)
 						.getItem() == WeaponmasterModItems.THORIUM_NUGGET.get())
 				&& ((entity instanceof Player _plr714 && _plr714.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(6).getItem() : ItemStack.EMPTY)
-						.getItem() == WeaponmasterModItems.THORIUM_INGOT.get())) {
+						.getItem() == WeaponmasterModItems.THORIUM_INGOT.get())
+				&& (entity instanceof Player _plr718 && _plr718.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// Halberd blocks reuse the fifteen-slot mace removal list. It covers all nine halberd
 			// slots. It also takes one item from 20, 16, 14, 4, 3 and 9, which the halberd check
 			// does not look at.
@@ -899,8 +902,7 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				playerSlot.remove(1);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
-				// The halberd goes to slot 25 with count one, replacing a dagger written earlier
-				// in the same call if there was one.
+				// The halberd goes to the empty slot 25 with count one.
 				ItemStack _setstack = new ItemStack(WeaponmasterModItems.THORIUM_HALBERD.get()).copy();
 				_setstack.setCount(1);
 				_menuAccessor.getSlots().get(25).set(_setstack);
@@ -927,7 +929,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr802 && _plr802.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(18).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.COPPER_NUGGET)
 				&& ((entity instanceof Player _plr806 && _plr806.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(6).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.COPPER_INGOT)) {
+						.getItem() == Items.COPPER_INGOT)
+				&& (entity instanceof Player _plr810 && _plr810.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// Same fifteen-slot list as the thorium halberd, including the six slots outside the
 			// halberd pattern.
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
@@ -1016,7 +1019,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr894 && _plr894.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(18).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.IRON_NUGGET)
 				&& ((entity instanceof Player _plr898 && _plr898.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(6).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.IRON_INGOT)) {
+						.getItem() == Items.IRON_INGOT)
+				&& (entity instanceof Player _plr902 && _plr902.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// Same fifteen-slot list as the other halberd blocks.
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
 				Slot playerSlot = _menuAccessor.getSlots().get(6);
@@ -1104,7 +1108,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr986 && _plr986.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(18).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.GOLD_NUGGET)
 				&& ((entity instanceof Player _plr990 && _plr990.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(6).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.GOLD_INGOT)) {
+						.getItem() == Items.GOLD_INGOT)
+				&& (entity instanceof Player _plr994 && _plr994.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// Same fifteen-slot list as the other halberd blocks.
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
 				Slot playerSlot = _menuAccessor.getSlots().get(6);
@@ -1174,8 +1179,7 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			}
 		}
 		// Diamond halberd: leather in 12, diamonds in 7, 8, 13 and 6, and this mod's diamond
-		// shards in 2 and 18. This is the last block, so if it matches, its halberd is what slot
-		// 25 holds when the call returns.
+		// shards in 2 and 18. This is the last block.
 		if (((entity instanceof Player _plr1050 && _plr1050.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(22).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STICK)
 				&& ((entity instanceof Player _plr1054 && _plr1054.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(17).getItem() : ItemStack.EMPTY)
@@ -1193,7 +1197,8 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				&& ((entity instanceof Player _plr1078 && _plr1078.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(18).getItem() : ItemStack.EMPTY)
 						.getItem() == WeaponmasterModItems.DIAMOND_SHARD.get())
 				&& ((entity instanceof Player _plr1082 && _plr1082.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(6).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.DIAMOND)) {
+						.getItem() == Items.DIAMOND)
+				&& (entity instanceof Player _plr1086 && _plr1086.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _moa ? _moa.getSlots().get(25).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// Same fifteen-slot list as the other halberd blocks.
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
 				Slot playerSlot = _menuAccessor.getSlots().get(6);
@@ -1256,8 +1261,7 @@ public class WeaponInterKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				playerSlot.remove(1);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menuAccessor) {
-				// Written last in the method, this output wins over any dagger placed in slot 25
-				// earlier in the same call.
+				// Written last in the method, and only into an empty slot 25.
 				ItemStack _setstack = new ItemStack(WeaponmasterModItems.DIAMOND_HALBERD.get()).copy();
 				_setstack.setCount(1);
 				_menuAccessor.getSlots().get(25).set(_setstack);
