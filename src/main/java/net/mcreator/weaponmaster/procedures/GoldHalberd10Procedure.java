@@ -22,78 +22,78 @@ public class GoldHalberd10Procedure {
 			// Every index used must exist in the menu, or the lookup fails midway with earlier
 			// removals already applied. remove takes at most one item: slot 0 holding 3, never
 			// refilled, keeps 2.
-			_menu.getSlots().get((int) (22)).remove(1);
-			_menu.getSlots().get((int) (17)).remove(1);
-			_menu.getSlots().get((int) (18)).remove(1);
-			_menu.getSlots().get((int) (6)).remove(1);
-			_menu.getSlots().get((int) (0)).remove(1);
-			_menu.getSlots().get((int) (5)).remove(1);
-			_menu.getSlots().get((int) (10)).remove(1);
-			_menu.getSlots().get((int) (15)).remove(1);
-			_menu.getSlots().get((int) (20)).remove(1);
-			_menu.getSlots().get((int) (16)).remove(1);
-			_menu.getSlots().get((int) (12)).remove(1);
-			_menu.getSlots().get((int) (14)).remove(1);
-			_menu.getSlots().get((int) (2)).remove(1);
-			_menu.getSlots().get((int) (4)).remove(1);
-			_menu.getSlots().get((int) (3)).remove(1);
-			_menu.getSlots().get((int) (7)).remove(1);
-			_menu.getSlots().get((int) (8)).remove(1);
-			_menu.getSlots().get((int) (9)).remove(1);
-			_menu.getSlots().get((int) (13)).remove(1);
-			_menu.getSlots().get((int) (25)).remove(1);
+			_menu.getSlots().get(22).remove(1);
+			_menu.getSlots().get(17).remove(1);
+			_menu.getSlots().get(18).remove(1);
+			_menu.getSlots().get(6).remove(1);
+			_menu.getSlots().get(0).remove(1);
+			_menu.getSlots().get(5).remove(1);
+			_menu.getSlots().get(10).remove(1);
+			_menu.getSlots().get(15).remove(1);
+			_menu.getSlots().get(20).remove(1);
+			_menu.getSlots().get(16).remove(1);
+			_menu.getSlots().get(12).remove(1);
+			_menu.getSlots().get(14).remove(1);
+			_menu.getSlots().get(2).remove(1);
+			_menu.getSlots().get(4).remove(1);
+			_menu.getSlots().get(3).remove(1);
+			_menu.getSlots().get(7).remove(1);
+			_menu.getSlots().get(8).remove(1);
+			_menu.getSlots().get(9).remove(1);
+			_menu.getSlots().get(13).remove(1);
+			_menu.getSlots().get(25).remove(1);
 
 			{
 				// Refills run after all removals because set replaces the whole stack. Slot 7 ends
 				// with exactly one gold ingot; in reversed order remove(1) would take that ingot.
 				final ItemStack _setstack = new ItemStack(Items.STICK).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (22)).set(_setstack);
+				_menu.getSlots().get(22).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.STICK).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (17)).set(_setstack);
+				_menu.getSlots().get(17).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.STICK).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (12)).set(_setstack);
+				_menu.getSlots().get(12).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (7)).set(_setstack);
+				_menu.getSlots().get(7).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (2)).set(_setstack);
+				_menu.getSlots().get(2).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (8)).set(_setstack);
+				_menu.getSlots().get(8).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (13)).set(_setstack);
+				_menu.getSlots().get(13).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (18)).set(_setstack);
+				_menu.getSlots().get(18).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (6)).set(_setstack);
+				_menu.getSlots().get(6).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(WeaponmasterModItems.GOLD_HALBERD.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (25)).set(_setstack);
+				_menu.getSlots().get(25).set(_setstack);
 			}
 			// Pushes the changed slots to the client.
 			_player.containerMenu.broadcastChanges();

@@ -21,78 +21,78 @@ public class IronHalberd9Procedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof WeaponmasterModMenus.MenuAccessor _menu) {
 			// remove(1) takes one item per slot, and nothing from an empty slot. Slot 20 is not
 			// refilled, so 2 sticks there become 1.
-			_menu.getSlots().get((int) (22)).remove(1);
-			_menu.getSlots().get((int) (17)).remove(1);
-			_menu.getSlots().get((int) (18)).remove(1);
-			_menu.getSlots().get((int) (6)).remove(1);
-			_menu.getSlots().get((int) (0)).remove(1);
-			_menu.getSlots().get((int) (5)).remove(1);
-			_menu.getSlots().get((int) (10)).remove(1);
-			_menu.getSlots().get((int) (15)).remove(1);
-			_menu.getSlots().get((int) (20)).remove(1);
-			_menu.getSlots().get((int) (16)).remove(1);
-			_menu.getSlots().get((int) (12)).remove(1);
-			_menu.getSlots().get((int) (14)).remove(1);
-			_menu.getSlots().get((int) (2)).remove(1);
-			_menu.getSlots().get((int) (4)).remove(1);
-			_menu.getSlots().get((int) (3)).remove(1);
-			_menu.getSlots().get((int) (7)).remove(1);
-			_menu.getSlots().get((int) (8)).remove(1);
-			_menu.getSlots().get((int) (9)).remove(1);
-			_menu.getSlots().get((int) (13)).remove(1);
-			_menu.getSlots().get((int) (25)).remove(1);
+			_menu.getSlots().get(22).remove(1);
+			_menu.getSlots().get(17).remove(1);
+			_menu.getSlots().get(18).remove(1);
+			_menu.getSlots().get(6).remove(1);
+			_menu.getSlots().get(0).remove(1);
+			_menu.getSlots().get(5).remove(1);
+			_menu.getSlots().get(10).remove(1);
+			_menu.getSlots().get(15).remove(1);
+			_menu.getSlots().get(20).remove(1);
+			_menu.getSlots().get(16).remove(1);
+			_menu.getSlots().get(12).remove(1);
+			_menu.getSlots().get(14).remove(1);
+			_menu.getSlots().get(2).remove(1);
+			_menu.getSlots().get(4).remove(1);
+			_menu.getSlots().get(3).remove(1);
+			_menu.getSlots().get(7).remove(1);
+			_menu.getSlots().get(8).remove(1);
+			_menu.getSlots().get(9).remove(1);
+			_menu.getSlots().get(13).remove(1);
+			_menu.getSlots().get(25).remove(1);
 
 			{
 				// set overwrites whatever the removals left, so each pattern slot ends with
 				// exactly one item.
 				final ItemStack _setstack = new ItemStack(Items.STICK).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (22)).set(_setstack);
+				_menu.getSlots().get(22).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.STICK).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (17)).set(_setstack);
+				_menu.getSlots().get(17).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.STICK).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (12)).set(_setstack);
+				_menu.getSlots().get(12).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (7)).set(_setstack);
+				_menu.getSlots().get(7).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (2)).set(_setstack);
+				_menu.getSlots().get(2).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (8)).set(_setstack);
+				_menu.getSlots().get(8).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (13)).set(_setstack);
+				_menu.getSlots().get(13).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (18)).set(_setstack);
+				_menu.getSlots().get(18).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (6)).set(_setstack);
+				_menu.getSlots().get(6).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(WeaponmasterModItems.IRON_HALBERD.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (25)).set(_setstack);
+				_menu.getSlots().get(25).set(_setstack);
 			}
 			// Sends the slot updates to the client.
 			_player.containerMenu.broadcastChanges();

@@ -23,88 +23,88 @@ public class Res2Procedure {
 			// Every listed index must exist in the menu, or the lookup fails with earlier removals
 			// already done. Each call takes one item at most, so slot 22 holding 4 and never
 			// refilled keeps 3.
-			_menu.getSlots().get((int) (0)).remove(1);
-			_menu.getSlots().get((int) (5)).remove(1);
-			_menu.getSlots().get((int) (10)).remove(1);
-			_menu.getSlots().get((int) (15)).remove(1);
-			_menu.getSlots().get((int) (20)).remove(1);
-			_menu.getSlots().get((int) (16)).remove(1);
-			_menu.getSlots().get((int) (12)).remove(1);
-			_menu.getSlots().get((int) (14)).remove(1);
-			_menu.getSlots().get((int) (2)).remove(1);
-			_menu.getSlots().get((int) (4)).remove(1);
-			_menu.getSlots().get((int) (3)).remove(1);
-			_menu.getSlots().get((int) (7)).remove(1);
-			_menu.getSlots().get((int) (8)).remove(1);
-			_menu.getSlots().get((int) (9)).remove(1);
-			_menu.getSlots().get((int) (13)).remove(1);
-			_menu.getSlots().get((int) (22)).remove(1);
-			_menu.getSlots().get((int) (17)).remove(1);
-			_menu.getSlots().get((int) (18)).remove(1);
-			_menu.getSlots().get((int) (6)).remove(1);
-			_menu.getSlots().get((int) (25)).remove(1);
+			_menu.getSlots().get(0).remove(1);
+			_menu.getSlots().get(5).remove(1);
+			_menu.getSlots().get(10).remove(1);
+			_menu.getSlots().get(15).remove(1);
+			_menu.getSlots().get(20).remove(1);
+			_menu.getSlots().get(16).remove(1);
+			_menu.getSlots().get(12).remove(1);
+			_menu.getSlots().get(14).remove(1);
+			_menu.getSlots().get(2).remove(1);
+			_menu.getSlots().get(4).remove(1);
+			_menu.getSlots().get(3).remove(1);
+			_menu.getSlots().get(7).remove(1);
+			_menu.getSlots().get(8).remove(1);
+			_menu.getSlots().get(9).remove(1);
+			_menu.getSlots().get(13).remove(1);
+			_menu.getSlots().get(22).remove(1);
+			_menu.getSlots().get(17).remove(1);
+			_menu.getSlots().get(18).remove(1);
+			_menu.getSlots().get(6).remove(1);
+			_menu.getSlots().get(25).remove(1);
 
 			{
 				// Refills follow the removals. In reversed order, remove(1) would take the single
 				// new item and empty the slot.
 				final ItemStack _setstack = new ItemStack(Items.STICK).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (20)).set(_setstack);
+				_menu.getSlots().get(20).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.LEATHER).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (16)).set(_setstack);
+				_menu.getSlots().get(16).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(WeaponmasterModItems.DIAMOND_SHARD.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (12)).set(_setstack);
+				_menu.getSlots().get(12).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(WeaponmasterModItems.DIAMOND_SHARD.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (14)).set(_setstack);
+				_menu.getSlots().get(14).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(WeaponmasterModItems.DIAMOND_SHARD.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (4)).set(_setstack);
+				_menu.getSlots().get(4).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(WeaponmasterModItems.DIAMOND_SHARD.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (2)).set(_setstack);
+				_menu.getSlots().get(2).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (3)).set(_setstack);
+				_menu.getSlots().get(3).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (7)).set(_setstack);
+				_menu.getSlots().get(7).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (8)).set(_setstack);
+				_menu.getSlots().get(8).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (9)).set(_setstack);
+				_menu.getSlots().get(9).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (13)).set(_setstack);
+				_menu.getSlots().get(13).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(WeaponmasterModItems.DIAMOND_MACE.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (25)).set(_setstack);
+				_menu.getSlots().get(25).set(_setstack);
 			}
 			// Syncs the changed slots to the client.
 			_player.containerMenu.broadcastChanges();
