@@ -81,7 +81,7 @@ public class WeaponmasterModItems {
 	 * size, durability and similar values.
 	 */
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, net.minecraft.world.item.Item.Properties::new);
+		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
 	}
 
 	/**

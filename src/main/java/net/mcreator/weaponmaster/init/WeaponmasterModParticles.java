@@ -2,8 +2,6 @@ package net.mcreator.weaponmaster.init;
 
 import net.mcreator.weaponmaster.client.particle.ShacklingEffectParticle;
 import net.mcreator.weaponmaster.client.particle.VozduhParticle;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,10 +14,9 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class WeaponmasterModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The cast narrows the wildcard holder type so registerSpriteSet accepts it. Each type
-		// also needs a particle JSON under assets/weaponmaster/particles that lists its sprites,
-		// or loading fails.
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) WeaponmasterModParticleTypes.VOZDUH.get(), VozduhParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) WeaponmasterModParticleTypes.SHACKLING_EFFECT.get(), ShacklingEffectParticle::provider);
+		// Each type also needs a particle JSON under assets/weaponmaster/particles that lists its
+		// sprites, or loading fails.
+		event.registerSpriteSet(WeaponmasterModParticleTypes.VOZDUH.get(), VozduhParticle::provider);
+		event.registerSpriteSet(WeaponmasterModParticleTypes.SHACKLING_EFFECT.get(), ShacklingEffectParticle::provider);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.weaponmaster.potion;
 
 import net.mcreator.weaponmaster.init.WeaponmasterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.effect.MobEffect;
@@ -16,7 +15,7 @@ import net.neoforged.neoforge.common.NeoForgeMod;
  */
 public class ShacklingMobEffect extends MobEffect {
 	public ShacklingMobEffect() {
-		super(MobEffectCategory.NEUTRAL, -256, e -> (SimpleParticleType) WeaponmasterModParticleTypes.SHACKLING_EFFECT.get());
+		super(MobEffectCategory.NEUTRAL, -256, e -> WeaponmasterModParticleTypes.SHACKLING_EFFECT.get());
 		// The sound is looked up by id when the effect is constructed, so it must be registered
 		// before this effect is built.
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("weaponmaster:shackling_sound")));

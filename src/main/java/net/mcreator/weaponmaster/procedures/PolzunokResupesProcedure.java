@@ -43,7 +43,7 @@ public class PolzunokResupesProcedure {
 				}
 
 				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					// The server-side menu reads its position from a fresh buffer holding the same
 					// _bpos passed to openMenu.
 					return new WeaponResupeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
