@@ -4,15 +4,15 @@ import net.mcreator.weaponmaster.WeaponmasterMod;
 import net.mcreator.weaponmaster.procedures.CopperDagger14Procedure;
 import net.mcreator.weaponmaster.procedures.CopperHalberd15Procedure;
 import net.mcreator.weaponmaster.procedures.CopperMace13Procedure;
+import net.mcreator.weaponmaster.procedures.DiamondDagger4Procedure;
 import net.mcreator.weaponmaster.procedures.DiamondHalberd12Procedure;
+import net.mcreator.weaponmaster.procedures.DiamondMace2Procedure;
 import net.mcreator.weaponmaster.procedures.GoldDagger6Procedure;
 import net.mcreator.weaponmaster.procedures.GoldHalberd10Procedure;
 import net.mcreator.weaponmaster.procedures.GoldMace5Procedure;
+import net.mcreator.weaponmaster.procedures.IronDagger3Procedure;
 import net.mcreator.weaponmaster.procedures.IronHalberd9Procedure;
 import net.mcreator.weaponmaster.procedures.PolzunokResupesProcedure;
-import net.mcreator.weaponmaster.procedures.Res2Procedure;
-import net.mcreator.weaponmaster.procedures.Res3Procedure;
-import net.mcreator.weaponmaster.procedures.Res4Procedure;
 import net.mcreator.weaponmaster.procedures.ThoriumDagger8Procedure;
 import net.mcreator.weaponmaster.procedures.ThoriumHalberd11Procedure;
 import net.mcreator.weaponmaster.procedures.ThoriumMace7Procedure;
@@ -82,15 +82,15 @@ public record WeaponResupeButtonMessage(int buttonID, int x, int y, int z) imple
 		}
 		if (buttonID == 1) {
 
-			Res2Procedure.execute(entity);
+			DiamondMace2Procedure.execute(entity);
 		}
 		if (buttonID == 2) {
 
-			Res3Procedure.execute(entity);
+			IronDagger3Procedure.execute(entity);
 		}
 		if (buttonID == 3) {
 
-			Res4Procedure.execute(entity);
+			DiamondDagger4Procedure.execute(entity);
 		}
 		if (buttonID == 4) {
 

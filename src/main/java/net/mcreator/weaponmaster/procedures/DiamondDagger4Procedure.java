@@ -11,7 +11,7 @@ import net.minecraft.world.item.Items;
  * Same flow as the iron variant, but the pattern uses leather in slot 15 and diamond parts, with a
  * diamond dagger in slot 25.
  */
-public class Res4Procedure {
+public class DiamondDagger4Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

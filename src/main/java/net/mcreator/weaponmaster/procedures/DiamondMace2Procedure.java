@@ -11,7 +11,7 @@ import net.minecraft.world.item.Items;
  * Fills a diamond mace pattern: a stick in 20, leather in 16, diamond shards in 12, 14, 4 and 2,
  * diamonds in 3, 7, 8, 9 and 13, and one diamond mace in slot 25.
  */
-public class Res2Procedure {
+public class DiamondMace2Procedure {
 	/**
 	 * A null entity, a non-player, or a player without a MenuAccessor menu open leaves everything
 	 * as it is.

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Items;
  * Shows a recipe preview in the player's open mod menu: it consumes one item from each listed grid
  * slot, then lays out an iron dagger pattern with the dagger in slot 25.
  */
-public class Res3Procedure {
+public class IronDagger3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
