@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Holds fourteen weapon recipes written inline, one if-block each. The blocks are independent,
+ * Holds fifteen weapon recipes written inline, one if-block each. The blocks are independent,
  * with no else and no return between them, so every block is evaluated on every call. A block
  * further down sees the slots as left by any block that fired above it in the same call.
  */
